@@ -1,0 +1,8 @@
+// Mod Menu stand-in.
+package com.terraformersmc.modmenu.api;
+
+import net.minecraft.client.gui.screens.Screen;
+
+public interface ConfigScreenFactory<S> {
+    S create(Screen parent);
+}

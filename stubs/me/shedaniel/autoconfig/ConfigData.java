@@ -1,0 +1,5 @@
+// Cloth Config replacement.
+package me.shedaniel.autoconfig;
+
+public interface ConfigData {
+}
