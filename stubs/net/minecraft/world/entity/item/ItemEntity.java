@@ -1,4 +1,4 @@
-// Stand-in for the game; lifespan is NeoForge's.
+// Game stand-in; lifespan is NeoForge's.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
