@@ -35,7 +35,7 @@ public class BlinkingDespawnItems {
             // The floor of 2 keeps the modulus above zero, and floorMod stays non-negative once
             // the item is past its lifespan. For example, 200 remaining ticks gives an interval of
             // 10, hidden for 5 of every 10 ticks.
-            return (float) Math.floorMod(remainingTicks, interval) < (float) interval / 2.0F;
+            return Math.floorMod(remainingTicks, interval) < interval / 2.0F;
         }else{
             // A fixed one-second cycle: hidden for 10 ticks, shown for 10.
             return Math.floorMod(remainingTicks, 20) < 10;
