@@ -7,7 +7,6 @@ import me.shedaniel.autoconfig.AutoConfigClient;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.client.gui.screens.Screen;
 
 @Environment(EnvType.CLIENT)
 public class BlinkingDespawnItemsModMenu implements ModMenuApi {
@@ -16,7 +15,7 @@ public class BlinkingDespawnItemsModMenu implements ModMenuApi {
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // Each call builds a new config screen from the registered config, and parent is the
         // screen to return to.
-        return parent -> (Screen) AutoConfigClient.getConfigScreen(BlinkingDespawnItemsConfig.class, parent).get();
+        return parent -> AutoConfigClient.getConfigScreen(BlinkingDespawnItemsConfig.class, parent).get();
     }
 
 }

@@ -17,6 +17,6 @@ public class BlinkingDespawnItemsNeoForge {
         BlinkingDespawnItems.init();
 
         // Each open builds a new config screen; parent is where closing returns.
-        container.registerExtensionPoint(IConfigScreenFactory.class, (IConfigScreenFactory) (modContainer, parent) -> AutoConfigClient.getConfigScreen(BlinkingDespawnItemsConfig.class, parent).get());
+        container.registerExtensionPoint(IConfigScreenFactory.class, (modContainer, parent) -> AutoConfigClient.getConfigScreen(BlinkingDespawnItemsConfig.class, parent).get());
     }
 }
